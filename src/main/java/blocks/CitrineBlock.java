@@ -1,0 +1,10 @@
+package blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CitrineBlock extends Block {
+	protected CitrineBlock(Material material) {
+	super(material);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's InventoryPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+	private final ItemStack[] slots = new ItemStack[36];
+	public int func_70302_i_() { return slots.length; }
+	public ItemStack func_70301_a(int slot) { return slots[slot]; }
+	public void func_70299_a(int slot, ItemStack stack) { slots[slot] = stack; }
+}
